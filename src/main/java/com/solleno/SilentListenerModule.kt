@@ -1,0 +1,24 @@
+package com.solleno
+
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactContextBaseJavaModule
+import com.facebook.react.bridge.ReactMethod
+
+class SilentListenerModule(reactContext: ReactApplicationContext) :
+  ReactContextBaseJavaModule(reactContext) {
+
+  /**
+   * JavaScript looks this module up in NativeModules by this exact string, so renaming it breaks
+   * every caller.
+   */
+  override fun getName() = "SilentListener"
+
+  // Example method
+  @ReactMethod
+  fun multiply(a: Int, b: Int, promise: Promise) {
+    // Int multiplication wraps on overflow instead of failing, so very large inputs resolve to a
+    // wrapped value.
+    promise.resolve(a * b)
+  }
+}
