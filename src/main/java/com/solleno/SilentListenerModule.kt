@@ -17,8 +17,6 @@ class SilentListenerModule(reactContext: ReactApplicationContext) :
   // Example method
   @ReactMethod
   fun multiply(a: Int, b: Int, promise: Promise) {
-    // Int multiplication wraps on overflow instead of failing, so very large inputs resolve to a
-    // wrapped value.
-    promise.resolve(a * b)
+    promise.resolve(a.toDouble() * b)
   }
 }
